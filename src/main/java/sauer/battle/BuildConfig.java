@@ -1,0 +1,12 @@
+package sauer.battle;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "sauer.battle";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 84;
+  public static final String VERSION_NAME = "1.84";
+}
